@@ -1,0 +1,18 @@
+package oracle.resource.spi.support;
+
+import javax.resource.ResourceException;
+import javax.resource.spi.ConnectionManager;
+import javax.resource.spi.ConnectionRequestInfo;
+import javax.resource.spi.ManagedConnectionFactory;
+
+public class DefaultConnectionManagerImpl implements ConnectionManager {
+	public Object allocateConnection(
+		ManagedConnectionFactory orig,
+		ConnectionRequestInfo requestInfo)
+		throws ResourceException {
+		// No pooling: every allocation creates a new managed connection with a null Subject and
+		// returns a handle from it.
+		return orig.createManagedConnection(null, requestInfo).getConnection(
+			null, requestInfo);
+	}
+}
