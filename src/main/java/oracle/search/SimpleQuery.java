@@ -41,8 +41,8 @@ public class SimpleQuery implements Query
 	}
 
 	/**
-	 * The parameter map is not carried over from the original, so mParams stays null and
-	 * getParameter or getParameterNames would throw NullPointerException on the copy.
+	 * The original's parameters are copied into a new map, so the copy answers getParameter and
+	 * getParameterNames as the original does.
 	 */
 	public SimpleQuery(Query original)
 	{
@@ -52,6 +52,13 @@ public class SimpleQuery implements Query
 		setRowStart(original.getRowStart());
 		setRowLimit(original.getRowLimit());
 		setPredicate(original.getPredicate());
+		HashMap lParams = new HashMap();
+		for (Iterator i = original.getParameterNames(); i.hasNext(); )
+		{
+			String lName = (String)i.next();
+			lParams.put(lName, original.getParameter(lName));
+		}
+		setParameters(lParams);
 		setBasicSearchTerm(original.getBasicSearchTerm());
 	}
 
