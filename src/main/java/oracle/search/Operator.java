@@ -36,7 +36,7 @@ public class Operator extends Object
     
     /**
      * Equality uses the name only, so two operators with different display names still compare
-     * equal.
+     * equal; hashCode follows the name too.
      */
     public boolean equals(Object pOperator){
        
@@ -54,5 +54,10 @@ public class Operator extends Object
          else
            return false;
        }        
+    }
+
+    public int hashCode(){
+
+        return mName == null ? 0 : mName.hashCode();
     }
 }

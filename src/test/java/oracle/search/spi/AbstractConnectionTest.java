@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 
 import javax.resource.ResourceException;
 
@@ -114,5 +115,10 @@ class AbstractConnectionTest {
         assertEquals(Arrays.asList(new Operator(Operator.EQUALS, null), new Operator(Operator.CONTAINS, null)),
             Type.STRING.getOperators());
         assertFalse(Type.STRING.getOperators().contains(new Operator(Operator.BETWEEN, null)));
+
+        HashSet operators = new HashSet(Type.STRING.getOperators());
+        operators.add(new Operator(Operator.EQUALS, "Equals"));
+        assertEquals(2, operators.size());
+        assertTrue(operators.contains(new Operator(Operator.CONTAINS, "Contains")));
     }
 }
