@@ -13,7 +13,7 @@ import oracle.search.Type;
 
 /**
  * Property backed by plain fields and an LOV lookup table keyed by entry name; mLovTable and mLov
- * are replaced together under this object's lock.
+ * are replaced together, and read, under this object's lock.
  */
 public class SimpleProperty implements Property {
 
@@ -102,14 +102,14 @@ public class SimpleProperty implements Property {
         return mDisplayName;
     }
     
-    public Collection getLOV() {
+    public synchronized Collection getLOV() {
         return mLov;
     }
 
     /**
      * Looks up by the name each entry reported when setLOV ran; returns null for an unknown name.
      */
-    public LOVEntry getLOVEntry(String lovEntryName) {
+    public synchronized LOVEntry getLOVEntry(String lovEntryName) {
         return (LOVEntry) mLovTable.get(lovEntryName);
     }
 
