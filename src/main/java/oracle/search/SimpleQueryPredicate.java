@@ -6,15 +6,15 @@ import java.util.PropertyResourceBundle;
 
 /**
  * Predicate joining its property comparators and nested predicates with one conjunction operator,
- * code 1 or 2.
+ * OPERATOR_OR or OPERATOR_AND.
  */
 public class SimpleQueryPredicate implements QueryPredicate
 {
 	/**
-	 * Defaults to code 2 with empty, immutable comparator and sub-predicate lists, so a bare
+	 * Defaults to OPERATOR_AND with empty, immutable comparator and sub-predicate lists, so a bare
 	 * instance is already valid.
 	 */
-	int mConjunctionOperator = 2;
+	int mConjunctionOperator = OPERATOR_AND;
 	Collection mPropertyComparators = Collections.EMPTY_LIST;
 	Collection mSubQueryPredicates = Collections.EMPTY_LIST;
 	
@@ -77,11 +77,11 @@ public class SimpleQueryPredicate implements QueryPredicate
 	 */
 	public void setConjunctionOperator(int conjunctionOperator) 
 	{
-		// only the operator codes 1 and 2 are accepted
+		// only OPERATOR_OR and OPERATOR_AND are accepted
 		switch(conjunctionOperator) 
 		{
-			case 1:
-			case 2:
+			case OPERATOR_OR:
+			case OPERATOR_AND:
 				mConjunctionOperator = conjunctionOperator;
 				break;
 			// Any other code is rejected with a localized message; the stored operator keeps its
