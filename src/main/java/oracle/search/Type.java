@@ -14,28 +14,28 @@ public class Type
      * Used to indicate a number is searchable.
      */
     public static final Type NUMBER = new Type(new Operator[] {
-        new Operator("less than", null), 
-        new Operator("greater than", null), 
-        new Operator("equals", null), 
-        new Operator("between", null), 
+        new Operator(Operator.LESSTHAN, null), 
+        new Operator(Operator.GREATERTHAN, null), 
+        new Operator(Operator.EQUALS, null), 
+        new Operator(Operator.BETWEEN, null), 
     });
 
     /**
      * Used to indicate a string is searchable.
      */
     public static final Type STRING = new Type(new Operator[] {
-        new Operator("equals", null), 
-        new Operator("contains", null),
+        new Operator(Operator.EQUALS, null), 
+        new Operator(Operator.CONTAINS, null),
     });
 
     /**
      * Used to indicate a date is searchable.
      */
     public static final Type DATE = new Type(new Operator[] {
-        new Operator("less than", null), 
-        new Operator("greater than", null), 
-        new Operator("equals", null), 
-        new Operator("between", null), 
+        new Operator(Operator.LESSTHAN, null), 
+        new Operator(Operator.GREATERTHAN, null), 
+        new Operator(Operator.EQUALS, null), 
+        new Operator(Operator.BETWEEN, null), 
     });
 
     Collection mOperators = null;

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import javax.resource.ResourceException;
 
+import oracle.search.Query;
 import oracle.search.QueryResult;
 
 /**
@@ -21,7 +22,7 @@ public class SimpleQueryResult implements QueryResult {
     public SimpleQueryResult() {
         this(new SimpleResultSet(), new HashMap());
         // The no-argument form reports an estimated count of zero alongside an empty result set.
-        mParamMap.put("QRY_ESTIMATE_COUNT", new Integer(0));
+        mParamMap.put(Query.QRY_ESTIMATE_COUNT, new Integer(0));
     }
 
     public SimpleQueryResult(ResultSet r, Map m) {
