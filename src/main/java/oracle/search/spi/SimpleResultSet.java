@@ -14,7 +14,7 @@ public class SimpleResultSet extends AbstractResultSet {
     ResultSetMetaData mMetaData;
 
     public SimpleResultSet() {
-        this((Object[][]) null, new SimpleResultSetMetaData());
+        this(null, new SimpleResultSetMetaData());
     }
     
     public SimpleResultSet(Object[][] data, ResultSetMetaData metadata) {

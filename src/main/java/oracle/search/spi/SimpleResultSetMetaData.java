@@ -37,7 +37,7 @@ public class SimpleResultSetMetaData extends ResultSetMetaDataStub {
     public String getColumnLabel(int column) throws SQLException {
         // Null labels give null for any column number, without checking its range.
         if (mColumnLabels == null) {
-            return (String)null;
+            return null;
         } else {
             // Out of range numbers raise an array exception here, unlike getColumnType.
             return mColumnLabels[column - 1];
@@ -46,7 +46,7 @@ public class SimpleResultSetMetaData extends ResultSetMetaDataStub {
 
     public String getColumnName(int column) throws SQLException {
         if (mColumnNames == null) {
-            return (String)null;
+            return null;
         } else {
             return mColumnNames[column - 1];
         }
