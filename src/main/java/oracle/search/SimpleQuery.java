@@ -146,8 +146,8 @@ public class SimpleQuery implements Query
 		mPredicate = predicate;
 	}
 
-	public void setBasicSearchTerm(String string)
+	public void setBasicSearchTerm(String basicSearchTerm)
 	{
-		mBasicSearchTerm = string;
+		mBasicSearchTerm = basicSearchTerm;
 	}
 }

@@ -23,9 +23,9 @@ public class SimpleQueryOrderBy implements QueryOrderBy
 		return mDescending;
 	}
 
-	public void setDescending(boolean b)
+	public void setDescending(boolean descending)
 	{
-		mDescending = b;
+		mDescending = descending;
 	}
 
 	public void setPropertyName(String propertyName)

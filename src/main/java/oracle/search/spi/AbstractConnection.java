@@ -106,14 +106,14 @@ public abstract class AbstractConnection implements Connection {
         if (props == null) {
             return null;
         }
-        Collection fs2 = new ArrayList();
+        Collection matching = new ArrayList();
         for (Iterator i = props.iterator(); i.hasNext(); ) {
-            Property f = (Property)i.next();
-            if (f.isMultiValued()) {
-                fs2.add(f);
+            Property property = (Property)i.next();
+            if (property.isMultiValued()) {
+                matching.add(property);
             }
         }
-        return fs2;
+        return matching;
 
     }
 
@@ -132,14 +132,14 @@ public abstract class AbstractConnection implements Connection {
         if (props == null) {
             return null;
         }
-        Collection fs2 = new ArrayList();
+        Collection matching = new ArrayList();
         for (Iterator i = props.iterator(); i.hasNext(); ) {
-            Property f = (Property)i.next();
-            if (f.isSelectable()) {
-                fs2.add(f);
+            Property property = (Property)i.next();
+            if (property.isSelectable()) {
+                matching.add(property);
             }
         }
-        return fs2;
+        return matching;
     }
 
     /**
@@ -157,14 +157,14 @@ public abstract class AbstractConnection implements Connection {
         if (props == null) {
             return null;
         }
-        Collection fs2 = new ArrayList();
+        Collection matching = new ArrayList();
         for (Iterator i = props.iterator(); i.hasNext(); ) {
-            Property f = (Property)i.next();
-            if (f.isSortable()) {
-                fs2.add(f);
+            Property property = (Property)i.next();
+            if (property.isSortable()) {
+                matching.add(property);
             }
         }
-        return fs2;
+        return matching;
     }
 
     /**
@@ -185,14 +185,14 @@ public abstract class AbstractConnection implements Connection {
         if (props == null) {
             return null;
         }
-        Collection fs2 = new ArrayList();
+        Collection matching = new ArrayList();
         for (Iterator i = props.iterator(); i.hasNext(); ) {
-            Property f = (Property)i.next();
-            if (f.isSearchable()) {
-                fs2.add(f);
+            Property property = (Property)i.next();
+            if (property.isSearchable()) {
+                matching.add(property);
             }
         }
-        return fs2;
+        return matching;
     }
 
     /**
@@ -207,16 +207,16 @@ public abstract class AbstractConnection implements Connection {
         if (props == null) {
             return null;
         }
-        Collection fs2 = new ArrayList();
+        Collection matching = new ArrayList();
         for (Iterator i = props.iterator(); i.hasNext(); ) {
-            Property f = (Property)i.next();
+            Property property = (Property)i.next();
             // Identity comparison, relying on Type values being the shared constants such as
             // Type.NUMBER.
-            if (f.getType() == type) {
-                fs2.add(f);
+            if (property.getType() == type) {
+                matching.add(property);
             }
         }
-        return fs2;
+        return matching;
     }
 
 }

@@ -22,9 +22,9 @@ public abstract class AbstractConnectionFactory implements ConnectionFactory {
     /**
      * Constructor.
      */
-    public AbstractConnectionFactory(ManagedConnectionFactory defaultConnectionFactory, ConnectionManager connectionManager)
+    public AbstractConnectionFactory(ManagedConnectionFactory managedConnectionFactory, ConnectionManager connectionManager)
     {
-        mManagedConnectionFactory = defaultConnectionFactory;
+        mManagedConnectionFactory = managedConnectionFactory;
         mConnectionManager = connectionManager;
         // No JNDI reference exists until one is set explicitly.
         setReference(null);

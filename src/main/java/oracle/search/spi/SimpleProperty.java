@@ -158,12 +158,12 @@ public class SimpleProperty implements Property {
         // It is very IMPORTANT not to allow clients to see a partially
         // initialized LOV.
         //
-        HashMap hm = new HashMap();
+        HashMap lovTable = new HashMap();
         
         for (Iterator i = lov.iterator(); i.hasNext();){
             LOVEntry e = (LOVEntry) i.next();
             try {
-                hm.put(e.getName(), e);
+                lovTable.put(e.getName(), e);
             } catch (ResourceException re) {
                 // ignore exception
             }
@@ -171,7 +171,7 @@ public class SimpleProperty implements Property {
         
         // Both fields change in one block so the table and the collection are swapped as a pair.
         synchronized(this) {
-           mLovTable = hm;
+           mLovTable = lovTable;
             mLov = lov;
         }
     }

@@ -7,12 +7,12 @@ import javax.resource.spi.ManagedConnectionFactory;
 
 public class DefaultConnectionManagerImpl implements ConnectionManager {
 	public Object allocateConnection(
-		ManagedConnectionFactory orig,
+		ManagedConnectionFactory factory,
 		ConnectionRequestInfo requestInfo)
 		throws ResourceException {
 		// No pooling: every allocation creates a new managed connection with a null Subject and
 		// returns a handle from it.
-		return orig.createManagedConnection(null, requestInfo).getConnection(
+		return factory.createManagedConnection(null, requestInfo).getConnection(
 			null, requestInfo);
 	}
 }
